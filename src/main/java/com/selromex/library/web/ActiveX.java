@@ -13,17 +13,17 @@ public class ActiveX {
         }
     }
 
-    public static String getUnNull(String _can, String _true_str) {
-        if (StringX.isNotNull(_can)) {
+    public static String getUnNull(String _value, String _true_str) {
+        if (StringX.isNotNull(_value)) {
             return _true_str;
         } else {
             return "";
         }
     }
 
-    public static String getStW(String _str, String _str2, String _true, String _false) {
-        // An empty _str2 always matches.
-        if (_str.startsWith(_str2)) return _true;
+    public static String getStW(String _str, String _prefix, String _true, String _false) {
+        // An empty _prefix always matches.
+        if (_str.startsWith(_prefix)) return _true;
         return _false;
     }
 }
